@@ -1,0 +1,60 @@
+package com.pririlor.accounting_lite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app in its host, Robolectric, as the launcher does: the manifest's launcher screen
+ * runs past its 5 s delay, and the screen it opens is built and printed. Not one of the tests:
+ * run it with mvn -B test -Dtest=Launch_Example.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch_Example {
+
+    @Test
+    public void launch() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity start = open(packages, launcher);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        Activity screen = open(packages, shadowOf(start).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(screen.getClass().getSimpleName());
+        print(screen.getWindow().getDecorView());
+    }
+
+    private static Activity open(PackageManager packages, Intent intent) throws Exception {
+        String name = packages.resolveActivity(intent, 0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

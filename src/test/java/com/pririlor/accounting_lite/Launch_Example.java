@@ -15,13 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app in its host, Robolectric, as the launcher does: the manifest's launcher screen
  * runs past its 5 s delay, and the screen it opens is built and printed. Not one of the tests:
- * run it with mvn -B test -Dtest=Launch_Example.
+ * run it with mvn -B test -Dtest=Launch_Example. The screen is a common phone's.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class Launch_Example {
 
     @Test

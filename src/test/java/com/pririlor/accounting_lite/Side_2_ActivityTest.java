@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -29,7 +30,7 @@ public class Side_2_ActivityTest {
         return Robolectric.buildActivity(Side_2_Activity.class).setup().get();
     }
 
-    private static void touch(Side_2_Activity activity) {
+    static void touch(Activity activity) {
         activity.findViewById(R.id.view).dispatchTouchEvent(
                 MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
     }

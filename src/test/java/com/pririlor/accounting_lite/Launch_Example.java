@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,22 +27,19 @@ public class Launch_Example {
 
     @Test
     public void launch() throws Exception {
-        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity start = open(packages, launcher);
+        Activity start = open(launcher);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        Activity screen = open(packages, shadowOf(start).getNextStartedActivity());
+        Activity screen = open(shadowOf(start).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView());
     }
 
-    private static Activity open(PackageManager packages, Intent intent) throws Exception {
-        String name = packages.resolveActivity(intent, 0).activityInfo.name;
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                .setup().get();
+    private static Activity open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Main_ActivityTest.resolve(intent), intent).setup().get();
     }
 
     private static void print(View view) {

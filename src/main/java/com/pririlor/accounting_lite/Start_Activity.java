@@ -127,6 +127,13 @@ public class Start_Activity extends Activity implements OnTouchListener, Runnabl
       	my_Handler_Ad.sendEmptyMessage(show ? SHOW_ADS2 : HIDE_ADS2);
       }
 
+  	// A screen left or recreated before the delay ends drops its pending move to the intro.
+  	@Override
+  	protected void onDestroy() {
+  		my_Handler.removeCallbacks(introRunnable);
+  		super.onDestroy();
+  	}
+
    // opens the intro screen after a delay
   	@Override
   	public void run() {

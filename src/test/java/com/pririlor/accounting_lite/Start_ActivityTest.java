@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start_ActivityTest {
@@ -31,6 +32,16 @@ public class Start_ActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(Data.intro, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedStartScreenOpensTheIntroOnce() {
+        ActivityController<Start_Activity> controller =
+                Robolectric.buildActivity(Start_Activity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Data.intro, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -79,10 +79,10 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	    int height;
 	    int width;
         DisplayMetrics metrics = new DisplayMetrics();
-        // Only heightPixels is used below to pick the layout branch. widthPixels is read but never
-        // used.
+        // Only the height, in dp, is used below to pick the layout branch. widthPixels is read but
+        // never used.
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        height = metrics.heightPixels;
+        height = (int) (metrics.heightPixels / metrics.density);
         width = metrics.widthPixels;
 
 	    // The MATCH_PARENT sizes never survive. The two height branches below cover every int, so
@@ -104,8 +104,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	    int wrapWrapHeight2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 720, getResources().getDisplayMetrics());
 	    int wrapWrapTotal_top2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220, getResources().getDisplayMetrics());
 	    
-	    // The threshold compares raw pixels, not dp. A 1080 px tall screen takes this smaller box
-	    // whatever its density.
+	    // The thresholds compare dp, as the box sizes do, so a screen takes the same box whatever
+	    // its density.
 	    if (height < 1100)
 	    {
 	    	wrapWrap.width = wrapWrapWidth1;
@@ -116,7 +116,7 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	    	
 	    }if (height<350)
 	    {
-	    	// This runs after the 19 sp size above. Any screen under 350 px tall is also under
+	    	// This runs after the 19 sp size above. Any screen under 350 dp tall is also under
 	    	// 1100, so it ends with 18 sp.
 	    	Word_TermsHolder.setTextSize(18.0f);
 	    }

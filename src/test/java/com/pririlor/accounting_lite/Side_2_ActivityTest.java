@@ -87,6 +87,11 @@ public class Side_2_ActivityTest {
         assertEquals(dp(activity, 340), box.getLayoutParams().width);
         assertEquals(sp(activity, 19), textSize(activity), 0.01f);
 
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi");
+        activity = open();
+        box = activity.findViewById(R.id.ScrollView02);
+        assertEquals(dp(activity, 340), box.getLayoutParams().width);
+
         RuntimeEnvironment.setQualifiers("w320dp-h340dp-mdpi");
         activity = open();
         assertEquals(sp(activity, 18), textSize(activity), 0.01f);

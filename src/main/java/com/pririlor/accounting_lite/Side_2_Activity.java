@@ -795,6 +795,15 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	        super.onPause();
 	     
 	}
+
+	/** Destroys this screen's banner, and lets go of it if the static field still holds it. */
+	@Override
+	protected void onDestroy() {
+		AdView banner = (AdView) findViewById(R.id.adView);
+		banner.destroy();
+		if (adView == banner) adView = null;
+		super.onDestroy();
+	}
 	
 	/**
 	 * Back opens Data.side_1 with Data.flashcard unchanged, then finishes this screen instead of

@@ -34,8 +34,8 @@ public class Main_Activity extends Activity implements OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Data.set = position + 1;
         Data.flashcard = 1;
-        Intent setclick = new Intent(Data.side_1);
-        startActivity(setclick);
+        Intent intent = new Intent(Data.side_1);
+        startActivity(intent);
         finish();
     }
 }

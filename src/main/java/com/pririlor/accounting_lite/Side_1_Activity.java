@@ -37,16 +37,16 @@ public class Side_1_Activity extends Activity implements OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        Intent setclick = new Intent(Data.side_2);
-        startActivity(setclick);
+        Intent intent = new Intent(Data.side_2);
+        startActivity(intent);
         finish();
         return false;
     }
 
     @Override
     public void onBackPressed() {
-        Intent setclick = new Intent(Data.main);
-        startActivity(setclick);
+        Intent intent = new Intent(Data.main);
+        startActivity(intent);
         finish();
     }
 }

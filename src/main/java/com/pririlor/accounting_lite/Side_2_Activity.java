@@ -686,8 +686,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
     		// Data.flashcard is incremented before startActivity, so the new value is already in
     		// place when the next screen is created.
     		Data.flashcard++;
-			Intent setclick = new Intent(Data.side_1);
-			startActivity(setclick);
+			Intent intent = new Intent(Data.side_1);
+			startActivity(intent);
 			// finish() removes this screen, so going back from the next card does not return here.
 			finish();
 			return false;
@@ -696,8 +696,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		 else if (Data.flashcard == 2)
 		{
 			 Data.flashcard++;
-			 Intent code_club = new Intent(Data.side_1);
-			 startActivity(code_club);
+			 Intent intent = new Intent(Data.side_1);
+			 startActivity(intent);
 			 finish();
 			 return false;
 		}
@@ -705,8 +705,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		 else if (Data.flashcard == 3)
 		{
 			 Data.flashcard++;
-			 Intent code_club = new Intent(Data.side_1);
-			 startActivity(code_club);
+			 Intent intent = new Intent(Data.side_1);
+			 startActivity(intent);
 			 finish();
 			 return false;
 		}
@@ -714,8 +714,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		 else if (Data.flashcard == 4)
 		{
 			 Data.flashcard++;
-			 Intent code_club = new Intent(Data.side_1);
-			 startActivity(code_club);
+			 Intent intent = new Intent(Data.side_1);
+			 startActivity(intent);
 			 finish();
 			 return false;
 		}
@@ -723,8 +723,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		 else if (Data.flashcard == 5)
 		{
 			 Data.flashcard++;
-			 Intent code_club = new Intent(Data.side_1);
-			 startActivity(code_club);
+			 Intent intent = new Intent(Data.side_1);
+			 startActivity(intent);
 			 finish();
 			 return false;
 		}
@@ -732,8 +732,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		 else if (Data.flashcard == 6)
 		{
 			 Data.flashcard++;
-			 Intent code_club = new Intent(Data.side_1);
-			 startActivity(code_club);
+			 Intent intent = new Intent(Data.side_1);
+			 startActivity(intent);
 			 finish();
 			 return false;
 		}	
@@ -743,8 +743,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 			if (Data.flashcard == 7)
 			{
 				 Data.flashcard++;
-				 Intent code_club = new Intent(Data.side_1);
-				 startActivity(code_club);
+				 Intent intent = new Intent(Data.side_1);
+				 startActivity(intent);
 				 finish();
 				 return false;
 			}
@@ -752,8 +752,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 			if (Data.flashcard == 8)
 			{
 				 Data.flashcard++;
-				 Intent code_club = new Intent(Data.side_1);
-				 startActivity(code_club);
+				 Intent intent = new Intent(Data.side_1);
+				 startActivity(intent);
 				 finish();
 				 return false;
 			}	
@@ -761,8 +761,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 			if (Data.flashcard == 9)
 			{
 				 Data.flashcard++;
-				 Intent code_club = new Intent(Data.side_1);
-				 startActivity(code_club);
+				 Intent intent = new Intent(Data.side_1);
+				 startActivity(intent);
 				 finish();
 				 return false;
 			}	
@@ -773,8 +773,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 			if (Data.flashcard == 10)
 			{
 				 Data.flashcard = 1;
-				 Intent code_club = new Intent(Data.main);
-				 startActivity(code_club);
+				 Intent intent = new Intent(Data.main);
+				 startActivity(intent);
 				 finish();
 					
 			}	
@@ -812,8 +812,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	@Override
 	public void onBackPressed()
 	{
-		Intent setclick = new Intent(Data.side_1);
-		startActivity(setclick);
+		Intent intent = new Intent(Data.side_1);
+		startActivity(intent);
 		finish();
 
 	}	

@@ -87,31 +87,31 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 
 	    // The MATCH_PARENT sizes never survive. The two height branches below cover every int, so
 	    // one of them always replaces width and height.
-	    RelativeLayout.LayoutParams wrapWrap = new RelativeLayout.LayoutParams(
+	    RelativeLayout.LayoutParams boxParams = new RelativeLayout.LayoutParams(
 	            RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 	    
 	    // ------------------ Sizes in dp, converted to pixels ----------------
-	    int wrapWrapWidth1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 340, getResources().getDisplayMetrics());
+	    int smallBoxWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 340, getResources().getDisplayMetrics());
 	    // The dp values become pixels for the current density. At density 2.0 this gives 720 px
 	    // here, 680 px for the width above and 200 px for the top margin below. The int cast drops
 	    // any fraction.
-	    int wrapWrapHeight1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 360, getResources().getDisplayMetrics());
-	    int wrapWrapTotal_top1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics());
+	    int smallBoxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 360, getResources().getDisplayMetrics());
+	    int smallBoxTopMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics());
 
 	    // Large-screen box is 700 x 720 dp with a 220 dp top margin. At density 2.0 that is 1400 x
 	    // 1440 px and 440 px.
-	    int wrapWrapWidth2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 700, getResources().getDisplayMetrics());
-	    int wrapWrapHeight2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 720, getResources().getDisplayMetrics());
-	    int wrapWrapTotal_top2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220, getResources().getDisplayMetrics());
+	    int largeBoxWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 700, getResources().getDisplayMetrics());
+	    int largeBoxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 720, getResources().getDisplayMetrics());
+	    int largeBoxTopMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 220, getResources().getDisplayMetrics());
 	    
 	    // The thresholds compare dp, as the box sizes do, so a screen takes the same box whatever
 	    // its density.
 	    if (height < 1100)
 	    {
-	    	wrapWrap.width = wrapWrapWidth1;
-	    	wrapWrap.height = wrapWrapHeight1;
-		    wrapWrap.setMargins(0, wrapWrapTotal_top1, 0, 0);
-		    wrapWrap.addRule(RelativeLayout.CENTER_HORIZONTAL);
+	    	boxParams.width = smallBoxWidth;
+	    	boxParams.height = smallBoxHeight;
+		    boxParams.setMargins(0, smallBoxTopMargin, 0, 0);
+		    boxParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		    Word_TermsHolder.setTextSize(19.0f);
 	    	
 	    }if (height<350)
@@ -124,17 +124,17 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	    // are always set once.
 	    if (height >= 1100)
 	    {
-	    	wrapWrap.width = wrapWrapWidth2;
-	    	wrapWrap.height = wrapWrapHeight2;
-		    wrapWrap.setMargins(0, wrapWrapTotal_top2, 0, 0);
-		    wrapWrap.addRule(RelativeLayout.CENTER_HORIZONTAL);
+	    	boxParams.width = largeBoxWidth;
+	    	boxParams.height = largeBoxHeight;
+		    boxParams.setMargins(0, largeBoxTopMargin, 0, 0);
+		    boxParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		    Word_TermsHolder.setTextSize(30.0f);
 
 	    }
 
 	    // The CENTER_HORIZONTAL rule and margins only act if the scroll view's parent applies
 	    // RelativeLayout rules.
-	    Bg_ScrollViewHolder.setLayoutParams(wrapWrap);
+	    Bg_ScrollViewHolder.setLayoutParams(boxParams);
 	    Bg_ScrollViewHolder.requestLayout();
 		
 		 // The answer text is chosen by Data.set and Data.flashcard, each matched from 1 to 10.

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Side_1_Activity extends Activity implements OnTouchListener {
 
-    View myHomeView;
+    View touchView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +26,8 @@ public class Side_1_Activity extends Activity implements OnTouchListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_side_1);
-        myHomeView = findViewById(R.id.view);
-        myHomeView.setOnTouchListener(this);
+        touchView = findViewById(R.id.view);
+        touchView.setOnTouchListener(this);
 
         // The questions stand in set order, ten a set.
         TextView Word_TermsHolder = (TextView) findViewById(R.id.TextView01);

@@ -37,7 +37,7 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
     private static final int SHOW_ADS = 1;
     private static final int HIDE_ADS = 0;
 
-    View myHomeView;
+    View touchView;
 
     // Ad variables
     public static AdView adView;
@@ -68,8 +68,8 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 			WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_side_2);
 		// Touches on this view drive the card navigation in onTouch.
-		myHomeView = findViewById(R.id.view);	    
-		myHomeView.setOnTouchListener(this);
+		touchView = findViewById(R.id.view);	    
+		touchView.setOnTouchListener(this);
 		
 		TextView Word_TermsHolder = (TextView) findViewById(R.id.TextView02);
 		Word_TermsHolder.setTextColor(Color.parseColor("#000000"));

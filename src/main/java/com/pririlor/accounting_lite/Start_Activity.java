@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Start_Activity extends Activity implements OnTouchListener, Runnable {
 	
-	View my_View;
+	View touchView;
 	Handler my_Handler = new Handler();
 	
 // Ad Mob Intersitial
@@ -44,8 +44,8 @@ public class Start_Activity extends Activity implements OnTouchListener, Runnabl
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_start);
-		my_View = findViewById(R.id.view);	    
-		my_View.setOnTouchListener(this);
+		touchView = findViewById(R.id.view);	    
+		touchView.setOnTouchListener(this);
 
 	//========================= ANNOUNCEMENT/INTERSTITIAL ADS ====================	
 		// Create the interstitial.

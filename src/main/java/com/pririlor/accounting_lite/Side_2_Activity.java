@@ -77,13 +77,10 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		ScrollView Bg_ScrollViewHolder = (ScrollView) findViewById(R.id.ScrollView02);
 	    
 	    int height;
-	    int width;
         DisplayMetrics metrics = new DisplayMetrics();
-        // Only the height, in dp, is used below to pick the layout branch. widthPixels is read but
-        // never used.
+        // Only the height, in dp, is used below to pick the layout branch.
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         height = (int) (metrics.heightPixels / metrics.density);
-        width = metrics.widthPixels;
 
 	    // The MATCH_PARENT sizes never survive. The two height branches below cover every int, so
 	    // one of them always replaces width and height.

@@ -25,7 +25,7 @@ public class Main_Activity extends Activity implements OnItemClickListener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        ListView Set_ListHolder = (ListView) findViewById(R.id.listView);
+        ListView Set_ListHolder = findViewById(R.id.listView);
         Set_ListHolder.setAdapter(new The_List_Adapter(this, getResources().getStringArray(R.array.sets)));
         Set_ListHolder.setOnItemClickListener(this);
     }

@@ -30,7 +30,7 @@ public class Side_1_Activity extends Activity implements OnTouchListener {
         touchView.setOnTouchListener(this);
 
         // The questions stand in set order, ten a set.
-        TextView Word_TermsHolder = (TextView) findViewById(R.id.TextView01);
+        TextView Word_TermsHolder = findViewById(R.id.TextView01);
         String[] questions = getResources().getStringArray(R.array.questions);
         Word_TermsHolder.setText(questions[(Data.set - 1) * 10 + Data.flashcard - 1]);
     }

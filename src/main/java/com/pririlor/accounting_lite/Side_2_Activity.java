@@ -71,10 +71,10 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 		touchView = findViewById(R.id.view);	    
 		touchView.setOnTouchListener(this);
 		
-		TextView Word_TermsHolder = (TextView) findViewById(R.id.TextView02);
+		TextView Word_TermsHolder = findViewById(R.id.TextView02);
 		Word_TermsHolder.setTextColor(Color.parseColor("#000000"));
 		
-		ScrollView Bg_ScrollViewHolder = (ScrollView) findViewById(R.id.ScrollView02);
+		ScrollView Bg_ScrollViewHolder = findViewById(R.id.ScrollView02);
 	    
 	    int height;
         DisplayMetrics metrics = new DisplayMetrics();
@@ -658,7 +658,7 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
              }
 
 			// ========== banner ============
-			adView = (AdView) this.findViewById(R.id.adView);
+			adView = findViewById(R.id.adView);
 			// addTestDevice makes only the device registered by this id receive test ads. The
 			// request for all other devices is unchanged.
 			AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -796,7 +796,7 @@ public class Side_2_Activity extends Activity implements OnTouchListener {
 	/** Destroys this screen's banner, and lets go of it if the static field still holds it. */
 	@Override
 	protected void onDestroy() {
-		AdView banner = (AdView) findViewById(R.id.adView);
+		AdView banner = findViewById(R.id.adView);
 		banner.destroy();
 		if (adView == banner) adView = null;
 		super.onDestroy();

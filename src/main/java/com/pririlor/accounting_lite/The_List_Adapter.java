@@ -21,7 +21,7 @@ public class The_List_Adapter extends ArrayAdapter<String> {
         View customView = inflater.inflate(R.layout.layout_list, parent, false);
 
         String singleList = getItem(position);
-        TextView tv = (TextView) customView.findViewById(R.id.textView);
+        TextView tv = customView.findViewById(R.id.textView);
         tv.setText(singleList);
 
         return customView;

@@ -20,9 +20,9 @@ public class The_List_Adapter extends ArrayAdapter<String> {
         // A new row is inflated on every call; convertView is not used.
         View customView = inflater.inflate(R.layout.layout_list, parent, false);
 
-        String singleList = getItem(position);
+        String item = getItem(position);
         TextView tv = customView.findViewById(R.id.textView);
-        tv.setText(singleList);
+        tv.setText(item);
 
         return customView;
 
